@@ -23,4 +23,17 @@ public class NestedViewer extends JFrame {
         canvas.open(url);
     }
 
+    /**
+     * Starts the viewer.
+     *
+     * @param args the drawing file's path
+     */
+    public static void main(String[] args) {
+        NestedViewer viewer = new NestedViewer(args[0]);
+        viewer.open();
+        viewer.setSize(640, 480);
+        viewer.setDefaultCloseOperation(EXIT_ON_CLOSE);
+        viewer.setVisible(true);
+    }
+
 }
