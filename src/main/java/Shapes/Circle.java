@@ -48,12 +48,8 @@ public class Circle extends SimpleShape {
      */
     @Override
     public boolean containsPoint(Point p) {
-        boolean bool = false;
         //if the distance from the center is shorter than the circle's radius, the point is inside the circle
-        if(startPoint.getDistance(p) < (startPoint.getDistance(endPoint))){
-            bool = true;
-        }
-        return bool;
+        return startPoint.getDistance(p) < startPoint.getDistance(endPoint);
     }
 
 }
